@@ -1,0 +1,11 @@
+package net.mcreator.gravelupdate.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class FlintBrickBlock extends Block {
+	public FlintBrickBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+		setRegistryName("flint_brick");
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft.
+package net.minecraft.network.chat;
+
+public record TextComponent(String m_6111_) implements Component {
+}
